@@ -1,0 +1,17 @@
+// Stand-in for the game's options: save() prints instead of writing a file.
+package net.minecraft.client;
+
+import java.util.concurrent.atomic.AtomicReference;
+import net.minecraft.world.entity.HumanoidArm;
+
+public class Options {
+    private final AtomicReference<HumanoidArm> mainHand = new AtomicReference<>(HumanoidArm.RIGHT);
+
+    public AtomicReference<HumanoidArm> mainHand() {
+        return mainHand;
+    }
+
+    public void save() {
+        System.out.println("Saved options: mainHand=" + mainHand.get());
+    }
+}
