@@ -1,4 +1,4 @@
-// Stand-in for the game's key mapping: counts presses of its key until consumed.
+// Stand-in for the game's key mapping: counts presses until consumed.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;

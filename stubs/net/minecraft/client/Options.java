@@ -1,4 +1,4 @@
-// Stand-in for the game's options: save() prints instead of writing a file.
+// Stand-in for the game's options; save() prints.
 package net.minecraft.client;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -12,6 +12,6 @@ public class Options {
     }
 
     public void save() {
-        System.out.println("Saved options: mainHand=" + mainHand.get());
+        System.out.println("Saved main hand: " + mainHand.get());
     }
 }

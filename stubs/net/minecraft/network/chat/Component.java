@@ -1,4 +1,4 @@
-// Stand-in for the game's text: a translation key and its arguments, untranslated.
+// Stand-in for the game's text, kept untranslated.
 package net.minecraft.network.chat;
 
 import java.util.Arrays;

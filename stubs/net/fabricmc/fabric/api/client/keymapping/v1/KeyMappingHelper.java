@@ -1,4 +1,4 @@
-// Stand-in for the API's key mappings: the stand-in game presses these.
+// Stand-in for the API's key mapping registry.
 package net.fabricmc.fabric.api.client.keymapping.v1;
 
 import java.util.ArrayList;

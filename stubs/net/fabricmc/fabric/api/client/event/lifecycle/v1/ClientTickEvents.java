@@ -1,4 +1,4 @@
-// Stand-in for the API's end-of-tick event: the stand-in game runs its callbacks.
+// Stand-in for the API's end-of-tick event.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
